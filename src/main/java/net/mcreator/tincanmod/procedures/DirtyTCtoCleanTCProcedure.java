@@ -1,0 +1,50 @@
+package net.mcreator.tincanmod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.tincanmod.TinCanModElements;
+import net.mcreator.tincanmod.item.TinCanDirtyItem;
+import net.mcreator.tincanmod.item.TinCanEmptyItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@TinCanModElements.ModElement.Tag
+public class DirtyTCtoCleanTCProcedure extends TinCanModElements.ModElement {
+	public DirtyTCtoCleanTCProcedure(TinCanModElements instance) {
+		super(instance, 26);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure DirtyTCtoCleanTC!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = 0;
+		double y = 0;
+		double z = 0;
+		// Only the main hand is checked; a non-living entity yields an empty stack, which never
+		// matches. A living non-player passes, but nothing changes.
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(TinCanDirtyItem.block, (int) (1)).func_77973_b()) {
+			{
+				Entity _ent = entity;
+				// Removes one dirty can from anywhere in the inventory, not necessarily the held
+				// one.
+				if (_ent instanceof PlayerEntity) {
+					((PlayerEntity) _ent).field_71071_by.func_195408_a(p -> new ItemStack(TinCanDirtyItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof PlayerEntity) {
+					// Given after the removal so the freed slot can take it; with a full inventory
+					// it drops into the world.
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(TinCanEmptyItem.block, (int) (1)));
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.tincanmod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.tincanmod.TinCanModElements;
+import net.mcreator.tincanmod.item.ButterItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@TinCanModElements.ModElement.Tag
+public class MilkToButterProcedure extends TinCanModElements.ModElement {
+	public MilkToButterProcedure(TinCanModElements instance) {
+		super(instance, 47);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MilkToButter!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Either hand may hold the milk bucket; a living non-player entity passes the check, but
+		// nothing changes.
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b()
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b()) {
+			{
+				Entity _ent = entity;
+				// One matching bucket is taken from anywhere in the inventory, offhand included,
+				// before anything is given.
+				if (_ent instanceof PlayerEntity) {
+					((PlayerEntity) _ent).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof PlayerEntity) {
+					// Given after the removal, so the empty bucket can use the freed slot; with no
+					// free slot it drops into the world.
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(Items.field_151133_ar, (int) (1)));
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof PlayerEntity) {
+					// Two butter for each bucket of milk.
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(ButterItem.block, (int) (2)));
+				}
+			}
+		}
+	}
+}
