@@ -1,0 +1,24 @@
+package net.mcreator.tincanmod;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("tincanmod")
+public class TinCanMod {
+	private final TinCanModElements elements;
+	public TinCanMod() {
+		elements = new TinCanModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		for (Supplier<Item> item : elements.items)
+			event.getRegistry().register(item.get());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.tincanmod.item;
+
+import net.mcreator.tincanmod.TinCanModElements;
+import net.mcreator.tincanmod.itemgroup.TinCanModCreativeTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TinCanModElements.ModElement.Tag
+public class TinCanDirtyItem extends TinCanModElements.ModElement {
+	@ObjectHolder("tincanmod:tincandirty")
+	public static final Item block = null;
+	public TinCanDirtyItem(TinCanModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TinCanModCreativeTabItemGroup.tab).func_200917_a(64));
+			setRegistryName("tincandirty");
+		}
+	}
+}
