@@ -5,9 +5,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public final World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 
 	public Entity(World world) {
 		field_70170_p = world;

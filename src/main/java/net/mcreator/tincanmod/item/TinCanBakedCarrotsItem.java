@@ -47,9 +47,6 @@ public class TinCanBakedCarrotsItem extends TinCanModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The food is eaten before the procedure runs, so the can swap follows the meal.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

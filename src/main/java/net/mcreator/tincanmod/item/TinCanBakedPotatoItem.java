@@ -47,9 +47,6 @@ public class TinCanBakedPotatoItem extends TinCanModElements.ModElement {
 			// Eating completes first; only then does the procedure replace the can, and the eaten
 			// stack is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

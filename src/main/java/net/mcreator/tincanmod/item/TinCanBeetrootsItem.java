@@ -47,9 +47,6 @@ public class TinCanBeetrootsItem extends TinCanModElements.ModElement {
 			// The food is consumed before the procedure runs, so the returned stack already
 			// reflects eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -46,9 +46,6 @@ public class TinCanCarrotsItem extends TinCanModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Eating runs first, and the procedure after it handles the can.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

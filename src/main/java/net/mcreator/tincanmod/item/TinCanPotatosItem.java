@@ -45,9 +45,6 @@ public class TinCanPotatosItem extends TinCanModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The eat step runs before the can procedure, and its result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -23,9 +23,6 @@ public class DirtyTCtoCleanTCProcedure extends TinCanModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// Only the main hand is checked; a non-living entity yields an empty stack, which never
 		// matches. A living non-player passes, but nothing changes.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(TinCanDirtyItem.block, (int) (1)).func_77973_b()) {
