@@ -21,7 +21,7 @@ public class TinCanModCreativeTabItemGroup extends TinCanModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TinCanEmptyItem.block, (int) (1));
+				return new ItemStack(TinCanEmptyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

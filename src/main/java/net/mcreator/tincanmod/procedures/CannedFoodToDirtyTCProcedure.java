@@ -25,7 +25,7 @@ public class CannedFoodToDirtyTCProcedure extends TinCanModElements.ModElement {
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
 				// The eaten food leaves its can behind.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(TinCanDirtyItem.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(TinCanDirtyItem.block, 1));
 			}
 		}
 	}

@@ -25,13 +25,13 @@ public class DirtyTCtoCleanTCProcedure extends TinCanModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only the main hand is checked; a non-living entity yields an empty stack, which never
 		// matches. A living non-player passes, but nothing changes.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(TinCanDirtyItem.block, (int) (1)).func_77973_b()) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TinCanDirtyItem.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				// Removes one dirty can from anywhere in the inventory, not necessarily the held
 				// one.
 				if (_ent instanceof PlayerEntity) {
-					((PlayerEntity) _ent).field_71071_by.func_195408_a(p -> new ItemStack(TinCanDirtyItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) _ent).field_71071_by.func_195408_a(p -> new ItemStack(TinCanDirtyItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 			{
@@ -39,7 +39,7 @@ public class DirtyTCtoCleanTCProcedure extends TinCanModElements.ModElement {
 				if (_ent instanceof PlayerEntity) {
 					// Given after the removal so the freed slot can take it; with a full inventory
 					// it drops into the world.
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(TinCanEmptyItem.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(TinCanEmptyItem.block, 1));
 				}
 			}
 		}

@@ -25,14 +25,14 @@ public class MilkToButterProcedure extends TinCanModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Either hand may hold the milk bucket; a living non-player entity passes the check, but
 		// nothing changes.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b()
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b()) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151117_aB, 1).func_77973_b()
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151117_aB, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				// One matching bucket is taken from anywhere in the inventory, offhand included,
 				// before anything is given.
 				if (_ent instanceof PlayerEntity) {
-					((PlayerEntity) _ent).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) _ent).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151117_aB, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 			{
@@ -40,14 +40,14 @@ public class MilkToButterProcedure extends TinCanModElements.ModElement {
 				if (_ent instanceof PlayerEntity) {
 					// Given after the removal, so the empty bucket can use the freed slot; with no
 					// free slot it drops into the world.
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(Items.field_151133_ar, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(Items.field_151133_ar, 1));
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
 					// Two butter for each bucket of milk.
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(ButterItem.block, (int) (2)));
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(ButterItem.block, 2));
 				}
 			}
 		}

@@ -20,10 +20,10 @@ public class ReduceDurabilityProcedure extends TinCanModElements.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Tries 1 point of damage with no player; true means the stack broke, and undamageable
 		// items return false.
-		if ((itemstack).func_96631_a((int) (double) (1), new Random(), null)) {
-			itemstack.func_190918_g((int) 1);
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
 			// Reset so the next item left in the stack starts undamaged.
-			itemstack.func_196085_b((int) 0);
+			itemstack.func_196085_b(0);
 		}
 	}
 }
