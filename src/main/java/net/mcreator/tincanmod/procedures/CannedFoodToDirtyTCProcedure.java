@@ -21,12 +21,9 @@ public class CannedFoodToDirtyTCProcedure extends TinCanModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				// The eaten food leaves its can behind.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(TinCanDirtyItem.block, 1));
-			}
+		if (entity instanceof PlayerEntity) {
+			// The eaten food leaves its can behind.
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(TinCanDirtyItem.block, 1));
 		}
 	}
 }

@@ -27,19 +27,17 @@ public class DirtyTCtoCleanTCProcedure extends TinCanModElements.ModElement {
 		// matches. A living non-player passes, but nothing changes.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TinCanDirtyItem.block, 1).func_77973_b()) {
 			{
-				Entity _ent = entity;
 				// Removes one dirty can from anywhere in the inventory, not necessarily the held
 				// one.
-				if (_ent instanceof PlayerEntity) {
-					((PlayerEntity) _ent).field_71071_by.func_195408_a(p -> new ItemStack(TinCanDirtyItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(TinCanDirtyItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
+				if (entity instanceof PlayerEntity) {
 					// Given after the removal so the freed slot can take it; with a full inventory
 					// it drops into the world.
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(TinCanEmptyItem.block, 1));
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(TinCanEmptyItem.block, 1));
 				}
 			}
 		}

@@ -28,26 +28,23 @@ public class MilkToButterProcedure extends TinCanModElements.ModElement {
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151117_aB, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151117_aB, 1).func_77973_b()) {
 			{
-				Entity _ent = entity;
 				// One matching bucket is taken from anywhere in the inventory, offhand included,
 				// before anything is given.
-				if (_ent instanceof PlayerEntity) {
-					((PlayerEntity) _ent).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151117_aB, 1).func_77973_b() == p.func_77973_b(), 1);
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151117_aB, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
+				if (entity instanceof PlayerEntity) {
 					// Given after the removal, so the empty bucket can use the freed slot; with no
 					// free slot it drops into the world.
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(Items.field_151133_ar, 1));
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151133_ar, 1));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
+				if (entity instanceof PlayerEntity) {
 					// Two butter for each bucket of milk.
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(ButterItem.block, 2));
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(ButterItem.block, 2));
 				}
 			}
 		}
